@@ -26,7 +26,7 @@ public class TabDC extends ElementsDangerousChallengeStaff.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on the client when first needed, so ItemFoodToken.block only
 				// has to exist by then.
-				return new ItemStack(ItemFoodToken.block, (int) (1));
+				return new ItemStack(ItemFoodToken.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
